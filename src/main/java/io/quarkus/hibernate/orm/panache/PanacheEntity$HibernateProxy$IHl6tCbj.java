@@ -1,0 +1,114 @@
+package io.quarkus.hibernate.orm.panache;
+
+import java.lang.reflect.Method;
+
+import org.hibernate.proxy.HibernateProxy;
+import org.hibernate.proxy.LazyInitializer;
+import org.hibernate.proxy.ProxyConfiguration;
+import org.hibernate.proxy.ProxyConfiguration$Interceptor;
+import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+
+/**
+ * Proxy for PanacheEntity. Every overridden method sends its call through the dispatcher with the
+ * Method handle for that call and the current interceptor.
+ */
+public class PanacheEntity$HibernateProxy$IHl6tCbj extends PanacheEntity 
+                                                      implements HibernateProxy, ProxyConfiguration {
+                                                     
+    /**
+     * This field stays null until $$_hibernate_set_interceptor runs. Calls made before that pass
+     * null to the dispatcher.
+     */
+    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    
+    private static final Method persistMethod;
+    private static final Method getHibernateLazyInitializerMethod;
+    private static final Method toStringMethod;
+    private static final Method persistAndFlushMethod;
+    private static final Method equalsMethod;
+    private static final Method writeReplaceMethod;
+    private static final Method cloneMethod;
+    private static final Method hashCodeMethod;
+    private static final Method deleteMethod;
+    private static final Method isPersistentMethod;
+    
+    static {
+        // The Method handles are looked up once, when the class loads. If any lookup fails,
+        // rethrow$ propagates it and the class fails to initialize.
+        try {
+            persistMethod = PanacheEntityBase.class.getMethod("persist");
+            getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+            // toString is looked up on PanacheEntity here, while equals and hashCode are looked up
+            // on Object.
+            toStringMethod = PanacheEntity.class.getMethod("toString");
+            persistAndFlushMethod = PanacheEntityBase.class.getMethod("persistAndFlush");
+            equalsMethod = Object.class.getMethod("equals", Object.class);
+            writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
+            // clone is protected on Object, so getMethod would not find it. getDeclaredMethod is
+            // needed.
+            cloneMethod = Object.class.getDeclaredMethod("clone");
+            hashCodeMethod = Object.class.getMethod("hashCode");
+            deleteMethod = PanacheEntityBase.class.getMethod("delete");
+            isPersistentMethod = PanacheEntityBase.class.getMethod("isPersistent");
+            
+        } catch (Throwable t) { throw rethrow$(t); }
+    }
+    
+    public boolean equals(Object o) {
+        // The fourth argument is false to match the primitive return type. The result is unboxed,
+        // so a null result would throw NullPointerException.
+        return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {o}, false, this.$$_hibernate_interceptor)).booleanValue();
+    }
+    
+    public int hashCode() {
+        // Same pattern as equals, with 0 as the value for the int return type. A null result would
+        // fail when unboxed.
+        return ((Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+    }
+    
+    protected Object clone() throws CloneNotSupportedException {
+        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    }
+    
+    public void delete() {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, deleteMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    }
+    
+    public void persistAndFlush() {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, persistAndFlushMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    }
+    
+    public void persist() {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, persistMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    }
+    
+    public boolean isPersistent() {
+        return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, isPersistentMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
+    }
+    
+    public String toString() {
+        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    }
+    
+    public Object writeReplace() {
+        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    }
+    
+    public LazyInitializer getHibernateLazyInitializer() {
+        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    }
+    
+    /**
+     * Replaces any interceptor set earlier. Passing null clears it, so later calls go to the
+     * dispatcher with null.
+     */
+    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+        this.$$_hibernate_interceptor = interceptor;
+    }
+    
+    // Rethrows any throwable without declaring it, so the static initializer can propagate checked exceptions
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
+    }
+    
+}
