@@ -25,10 +25,10 @@ public class UndertowBuildStep$boot_1508904132 implements StartupTask {
         // Five slots: 0 holds the recorder, 1-2 the list, 3-4 the two config objects. Using a new
         // index needs a larger array, or it fails with ArrayIndexOutOfBoundsException.
         Object[] results = new Object[5];
-        deploy_0(context, results);
+        try { deploy_0(context, results); } catch (Exception e) { throw rethrow(e); }
     }
 
-    public void deploy_0(StartupContext context, Object[] results) {
+    public void deploy_0(StartupContext context, Object[] results) throws Exception {
 
         {
             // This list is still empty when it is passed to startUndertow.
@@ -75,6 +75,11 @@ public class UndertowBuildStep$boot_1508904132 implements StartupTask {
             context.putValue("proxykey115", localResult);
         }
 
+    }
+
+    // rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 
 }

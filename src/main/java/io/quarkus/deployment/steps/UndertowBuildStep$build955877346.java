@@ -29,7 +29,7 @@ public class UndertowBuildStep$build955877346 implements StartupTask {
         // Seven slots: 0 recorder, 1-2 the file set, 3-4 the directory set, 5-6 the servlet
         // extension. Using a new index needs a larger array.
         Object[] results = new Object[7];
-        deploy_0(context, results);
+        try { deploy_0(context, results); } catch (Exception e) { throw rethrow(e); }
     }
 
     /**
@@ -38,7 +38,7 @@ public class UndertowBuildStep$build955877346 implements StartupTask {
      * filter, its mappings, the RESTEasy init parameters, the servlet extension and the session
      * listener have been added to that same deployment.
      */
-    public void deploy_0(StartupContext context, Object[] results) {
+    public void deploy_0(StartupContext context, Object[] results) throws Exception {
 
         {
             // Set of 128 static file paths, all relative with no leading slash. Because it is a

@@ -11,7 +11,7 @@ import io.quarkus.runtime.shutdown.ShutdownConfig;
 import io.quarkus.vertx.http.runtime.HandlerConsumer;
 import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
-import io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter;
+import io.quarkus.vertx.http.runtime.filters.Filters;
 import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
 import io.vertx.core.Handler;
 
@@ -62,13 +62,13 @@ public class VertxHttpProcessor$finalizeRouter748574549
             o[5] = new ArrayList(1);
         }
         {
-            o[3] = new Filters$SimpleFilter();
+            o[3] = new Filters.SimpleFilter();
         }
         {
-            ((Filters$SimpleFilter) o[3]).setHandler((Handler) startupContext.getValue("proxykey33"));
+            ((Filters.SimpleFilter) o[3]).setHandler((Handler) startupContext.getValue("proxykey33"));
         }
         {
-            ((Filters$SimpleFilter) o[3]).setPriority((Integer) 300);
+            ((Filters.SimpleFilter) o[3]).setPriority((Integer) 300);
         }
         {
             o[4] = o[3];

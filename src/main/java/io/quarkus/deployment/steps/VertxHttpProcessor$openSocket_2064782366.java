@@ -21,10 +21,10 @@ public class VertxHttpProcessor$openSocket_2064782366 implements StartupTask {
     
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("VertxHttpProcessor.openSocket");
-        deploy_0(startupContext, new Object[5]);
+        try { deploy_0(startupContext, new Object[5]); } catch (Exception e) { throw rethrow(e); }
     }
     
-    public void deploy_0(StartupContext startupContext, Object[] o) {
+    public void deploy_0(StartupContext startupContext, Object[] o) throws Exception {
         {
             o[1] = Config.HttpBuildTimeConfig;
         }
@@ -46,6 +46,11 @@ public class VertxHttpProcessor$openSocket_2064782366 implements StartupTask {
         {
             ((VertxHttpRecorder) o[0]).startServer((Supplier) startupContext.getValue("proxykey47"), (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"), (HttpBuildTimeConfig) o[1], (HttpConfiguration) o[2], ((LaunchMode) LaunchMode.valueOf("NORMAL")), (Boolean) false, (Boolean) true, (Supplier) startupContext.getValue("proxykey35"), (List) o[4], (Boolean) false);
         }
+    }
+    
+    // rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
     }
     
 }
