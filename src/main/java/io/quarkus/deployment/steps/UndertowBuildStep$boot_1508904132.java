@@ -62,15 +62,15 @@ public class UndertowBuildStep$boot_1508904132 implements StartupTask {
             Object localResult;
 
             //logical resource dependencies
-            Object virtualCloseTask = context.getValue("io.quarkus.runtime.ShutdownContext");
+            Object virtualShutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
             //logical resource dependencies
-            Object virtualHttpSupplier = context.getValue("proxykey44");
+            Object virtualExecutor = context.getValue("proxykey44");
             //logical resource dependencies
-            Object virtualOutputtest1 = context.getValue("proxykey113");
+            Object virtualDeploymentManager = context.getValue("proxykey113");
 
             // The casts follow startUndertow's parameter order. A value of the wrong type under a
             // key fails here with ClassCastException.
-            localResult = ((UndertowDeploymentRecorder) results[0]).startUndertow((ShutdownContext) virtualCloseTask, (ExecutorService) virtualHttpSupplier, (DeploymentManager) virtualOutputtest1, (List) results[2], (HttpConfiguration) results[3], (ServletRuntimeConfig) results[4]);
+            localResult = ((UndertowDeploymentRecorder) results[0]).startUndertow((ShutdownContext) virtualShutdownContext, (ExecutorService) virtualExecutor, (DeploymentManager) virtualDeploymentManager, (List) results[2], (HttpConfiguration) results[3], (ServletRuntimeConfig) results[4]);
             //write the proxy resource back to the context
             context.putValue("proxykey115", localResult);
         }

@@ -225,7 +225,7 @@ public class UndertowBuildStep$build955877346 implements StartupTask {
             //logical resource dependencies
             Object virtualLaunchMode = LaunchMode.valueOf("NORMAL");
             //logical resource dependencies
-            Object virtualCloseTask = context.getValue("io.quarkus.runtime.ShutdownContext");
+            Object virtualShutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
             //constant STRING
             String constStringResult = "test";
             //constant STRING
@@ -244,7 +244,7 @@ public class UndertowBuildStep$build955877346 implements StartupTask {
                     (Set) virtualSet,
                     (Set) virtualSet2,
                     (LaunchMode) virtualLaunchMode,
-                    (ShutdownContext) virtualCloseTask,
+                    (ShutdownContext) virtualShutdownContext,
                     constStringResult2,
                     constStringResult3,
                     null,
@@ -495,7 +495,7 @@ public class UndertowBuildStep$build955877346 implements StartupTask {
             //logical resource dependencies
             Object virtualLaunchMode2 = LaunchMode.valueOf("NORMAL");
             //logical resource dependencies
-            Object virtualCloseTask2 = context.getValue("io.quarkus.runtime.ShutdownContext");
+            Object virtualShutdownContext2 = context.getValue("io.quarkus.runtime.ShutdownContext");
 
 
             // This call must stay last, because it boots the container for the deployment under
@@ -504,7 +504,7 @@ public class UndertowBuildStep$build955877346 implements StartupTask {
             localResult = ((UndertowDeploymentRecorder) results[0]).bootServletContainer((RuntimeValue) virtualValue7,
                     (BeanContainer) virtualBeanContainer3,
                     (LaunchMode) virtualLaunchMode2,
-                    (ShutdownContext) virtualCloseTask2);
+                    (ShutdownContext) virtualShutdownContext2);
 
             //write the proxy resource back to the context
             context.putValue("proxykey113", localResult);

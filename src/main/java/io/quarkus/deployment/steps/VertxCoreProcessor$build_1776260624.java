@@ -57,22 +57,19 @@ public class VertxCoreProcessor$build_1776260624 implements StartupTask {
             //logical resource dependencies
             Object virtualConfiguration = results[1];
             //logical resource dependencies
-            Object virtualLock = LaunchMode.valueOf("NORMAL");
+            Object virtualLaunchMode = LaunchMode.valueOf("NORMAL");
             //logical resource dependencies
-            Object virtualCustomizers = context.getValue("io.quarkus.runtime.ShutdownContext");
+            Object virtualShutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
             //logical resource dependencies
-            Object virtualLaunchMode = results[3];
+            Object virtualCustomizers = results[3];
             //logical resource dependencies
-            Object virtualConfiguration2 = context.getValue("proxykey44");
+            Object virtualExecutor = context.getValue("proxykey44");
 
-            // The casts, not the local names, decide each argument's role. The LaunchMode sits in
-            // virtualLock, the List in virtualLaunchMode and the ExecutorService in
-            // virtualConfiguration2, matching configureVertx's parameter order.
             localResult = ((VertxCoreRecorder) results[0]).configureVertx((VertxConfiguration) virtualConfiguration,
-                    (LaunchMode) virtualLock,
-                    (ShutdownContext) virtualCustomizers,
-                    (List) virtualLaunchMode,
-                    (ExecutorService) virtualConfiguration2);
+                    (LaunchMode) virtualLaunchMode,
+                    (ShutdownContext) virtualShutdownContext,
+                    (List) virtualCustomizers,
+                    (ExecutorService) virtualExecutor);
 
             //write the proxy resource back to the context
             context.putValue("proxykey47", localResult);
