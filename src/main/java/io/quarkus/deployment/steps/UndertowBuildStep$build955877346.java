@@ -233,12 +233,11 @@ public class UndertowBuildStep$build955877346 implements StartupTask {
             //constant STRING
             String constStringResult3 = "UTF-8";
             //constant BOOLEAN
-            Object constBoolean = true;
+            boolean constBoolean = true;
 
 
             // Positional arguments must match createDeployment's signature: "test", the two sets,
             // NORMAL launch mode, the shutdown context, "/", "UTF-8", then null, null, true, null.
-            // The Boolean is an autoboxed constant, so that cast cannot fail.
             localResult = ((UndertowDeploymentRecorder) results[0]).createDeployment(
                     constStringResult,
                     (Set) virtualSet,
@@ -249,7 +248,7 @@ public class UndertowBuildStep$build955877346 implements StartupTask {
                     constStringResult3,
                     null,
                     null,
-                    (Boolean) constBoolean,
+                    constBoolean,
                     null);
 
             //write the proxy resource back to the context
@@ -280,7 +279,7 @@ public class UndertowBuildStep$build955877346 implements StartupTask {
             //constant STRING
             String constStringResult = "javax.ws.rs.core.Application";
             //constant BOOLEAN
-            Object constBoolean = true;
+            boolean constBoolean = true;
 
 
             // Registers the filter under the name "javax.ws.rs.core.Application". The three
@@ -293,7 +292,7 @@ public class UndertowBuildStep$build955877346 implements StartupTask {
             localResult = ((UndertowDeploymentRecorder) results[0]).registerFilter((RuntimeValue) virtualValue,
                     constStringResult,
                     (Class) virtualClass,
-                    (Boolean) constBoolean,
+                    constBoolean,
                     (BeanContainer) virtualBeanContainer,
                     null);
 

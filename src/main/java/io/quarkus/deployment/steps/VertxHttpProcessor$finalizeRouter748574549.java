@@ -68,7 +68,7 @@ public class VertxHttpProcessor$finalizeRouter748574549
             ((Filters.SimpleFilter) o[3]).setHandler((Handler) startupContext.getValue("proxykey33"));
         }
         {
-            ((Filters.SimpleFilter) o[3]).setPriority((Integer) 300);
+            ((Filters.SimpleFilter) o[3]).setPriority(300);
         }
         {
             o[4] = o[3];
@@ -95,7 +95,7 @@ public class VertxHttpProcessor$finalizeRouter748574549
             o[10] = Config.ShutdownConfig;
         }
         {
-            ((VertxHttpRecorder) o[0]).finalizeRouter((BeanContainer) startupContext.getValue("proxykey101"), (Consumer) o[2], (List) o[6], (Supplier) startupContext.getValue("proxykey47"), (LiveReloadConfig) o[7], (Optional) o[8], (RuntimeValue) startupContext.getValue("proxykey55"), (RuntimeValue) startupContext.getValue("proxykey56"), "/", ((LaunchMode) LaunchMode.valueOf("NORMAL")), (Boolean) false, null, (HttpConfiguration) o[9], (GracefulShutdownFilter) startupContext.getValue("proxykey117"), (ShutdownConfig) o[10], (Executor) startupContext.getValue("proxykey44"));
+            ((VertxHttpRecorder) o[0]).finalizeRouter((BeanContainer) startupContext.getValue("proxykey101"), (Consumer) o[2], (List) o[6], (Supplier) startupContext.getValue("proxykey47"), (LiveReloadConfig) o[7], (Optional) o[8], (RuntimeValue) startupContext.getValue("proxykey55"), (RuntimeValue) startupContext.getValue("proxykey56"), "/", LaunchMode.valueOf("NORMAL"), false, null, (HttpConfiguration) o[9], (GracefulShutdownFilter) startupContext.getValue("proxykey117"), (ShutdownConfig) o[10], (Executor) startupContext.getValue("proxykey44"));
         }
     }
     

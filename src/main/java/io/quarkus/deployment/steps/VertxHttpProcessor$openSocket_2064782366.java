@@ -44,7 +44,7 @@ public class VertxHttpProcessor$openSocket_2064782366 implements StartupTask {
             o[0] = new VertxHttpRecorder();
         }
         {
-            ((VertxHttpRecorder) o[0]).startServer((Supplier) startupContext.getValue("proxykey47"), (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"), (HttpBuildTimeConfig) o[1], (HttpConfiguration) o[2], ((LaunchMode) LaunchMode.valueOf("NORMAL")), (Boolean) false, (Boolean) true, (Supplier) startupContext.getValue("proxykey35"), (List) o[4], (Boolean) false);
+            ((VertxHttpRecorder) o[0]).startServer((Supplier) startupContext.getValue("proxykey47"), (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"), (HttpBuildTimeConfig) o[1], (HttpConfiguration) o[2], LaunchMode.valueOf("NORMAL"), false, true, (Supplier) startupContext.getValue("proxykey35"), (List) o[4], false);
         }
     }
     

@@ -36,7 +36,7 @@ public class VertxProcessor$build609260703 implements StartupTask {
             o[0] = new VertxRecorder();
         }
         {
-            ((VertxRecorder) o[0]).configureVertx((Supplier) startupContext.getValue("proxykey47"), (Map) o[2], ((LaunchMode) LaunchMode.valueOf("NORMAL")), (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"), (Map) o[4]);
+            ((VertxRecorder) o[0]).configureVertx((Supplier) startupContext.getValue("proxykey47"), (Map) o[2], LaunchMode.valueOf("NORMAL"), (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"), (Map) o[4]);
         }
         {
             // forceStart runs only after configureVertx has returned. Its result is stored under
