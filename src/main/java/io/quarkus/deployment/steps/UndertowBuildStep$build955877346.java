@@ -174,9 +174,6 @@ public class UndertowBuildStep$build955877346 implements StartupTask {
             c.add("static/media/overpass-heavy-italic.e171c10c.eot");
             c.add("static/media/overpass-bold.03f13d81.ttf");
             c.add("static/media/overpass-bold.c6179bc8.woff");
-            // This reassignment changes nothing, since c and newInst already refer to the same
-            // set.
-            newInst = c;
 
             results[1] = newInst; //put result into index 1
 
@@ -197,7 +194,6 @@ public class UndertowBuildStep$build955877346 implements StartupTask {
             c.add("assets/images");
             c.add("static/media");
             c.add("static/css");
-            newInst = c;
 
             results[3] = newInst; //put result into index 3
 
