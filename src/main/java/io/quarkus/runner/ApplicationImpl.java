@@ -66,7 +66,7 @@ public class ApplicationImpl extends Application {
         new VertxProcessor$build609260703().deploy(context);
         new VertxHttpProcessor$preinitializeRouter_1141331088().deploy(context);
         new UndertowBuildStep$boot_1508904132().deploy(context);
-        context.putValue("proxykey33", new CORSRecorder().corsHandler(Config.HttpConfiguration_2));
+        context.putValue("proxykey33", new CORSRecorder().corsHandler(Config.HttpConfiguration));
         new VertxHttpProcessor$finalizeRouter748574549().deploy(context);
         new ShutdownRecorder().setListeners(Collections.singletonList((ShutdownListener) context.getValue("proxykey117")), Config.ShutdownConfig);
         new VertxHttpProcessor$openSocket_2064782366().deploy(context);

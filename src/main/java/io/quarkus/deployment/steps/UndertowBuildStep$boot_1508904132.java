@@ -42,12 +42,12 @@ public class UndertowBuildStep$boot_1508904132 implements StartupTask {
 
         {
 
-            results[3] = Config.HttpConfiguration_2;
+            results[3] = Config.HttpConfiguration;
         }
 
         {
 
-            results[4] = Config.ServletRuntimeConfig_2;
+            results[4] = Config.ServletRuntimeConfig;
         }
 
         {

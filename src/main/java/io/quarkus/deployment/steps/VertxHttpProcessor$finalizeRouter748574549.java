@@ -80,14 +80,14 @@ public class VertxHttpProcessor$finalizeRouter748574549
             o[6] = o[5];
         }
         {
-            o[7] = Config.LiveReloadConfig_2;
+            o[7] = Config.LiveReloadConfig;
         }
         {
             // An empty Optional is passed as the sixth argument of finalizeRouter.
             o[8] = Optional.empty();
         }
         {
-            o[9] = Config.HttpConfiguration_2;
+            o[9] = Config.HttpConfiguration;
         }
         {
             // finalizeRouter reads "proxykey55" and "proxykey56", which the preinitializeRouter

@@ -29,7 +29,7 @@ public class VertxHttpProcessor$openSocket_2064782366 implements StartupTask {
             o[1] = Config.HttpBuildTimeConfig;
         }
         {
-            o[2] = Config.HttpConfiguration_2;
+            o[2] = Config.HttpConfiguration;
         }
         {
             // This list stays empty. It is passed as the ninth argument of startServer.
